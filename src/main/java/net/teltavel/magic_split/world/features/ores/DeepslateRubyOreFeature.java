@@ -1,0 +1,10 @@
+package net.teltavel.magic_split.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class DeepslateRubyOreFeature extends OreFeature {
+	public DeepslateRubyOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

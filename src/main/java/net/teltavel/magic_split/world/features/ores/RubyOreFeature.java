@@ -1,0 +1,10 @@
+package net.teltavel.magic_split.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class RubyOreFeature extends OreFeature {
+	public RubyOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: only what magic_split calls.
+package net.minecraft.world.item;
+
+public record ItemStack(Item m_41720_) {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1: only what magic_split calls.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 47: only what magic_split calls.
+package net.minecraftforge.event;
+
+import java.util.List;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> getEntries) {
+	public void m_246326_(Item item) { getEntries.add(item); }
+}
