@@ -9,7 +9,7 @@ public record EntityType<T>(EntityFactory<T> factory) {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 	public record Builder<T>(EntityType<T> type) {
-		public static <T> Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) { return new Builder<>(new EntityType<>(factory)); }
+		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(new EntityType<>(factory)); }
 		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String id) { return type; }
 	}
